@@ -1,0 +1,10 @@
+package rus.mcmod.compfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CompfleshItem extends Item {
+    public CompfleshItem() {
+        super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1F).m_38757_().m_38767_()));
+    }
+}
